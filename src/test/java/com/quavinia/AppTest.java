@@ -3,6 +3,7 @@ package com.quavinia;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +17,15 @@ public class AppTest {
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("com.quavinia:" + type.getSimpleName() + "/" + field.getName(),
+            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+      }
+    }
   }
 }
