@@ -2,10 +2,13 @@ package com.quavinia;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,5 +30,14 @@ public class AppTest {
             RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void startsOnSplashScreen() {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TypedValue background = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+    assertEquals(R.drawable.splash_background, background.resourceId);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
